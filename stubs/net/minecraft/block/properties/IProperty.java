@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.properties;
+
+public interface IProperty<T>
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory
+{
+	ItemStack func_70301_a(int index);
+	int func_70302_i_();
+	void func_70299_a(int index, ItemStack stack);
+}

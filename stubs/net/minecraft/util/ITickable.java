@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+
+public interface ITickable
+{
+	void func_73660_a();
+}
