@@ -102,7 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	{
 		harvestTool = tool;
 	}
-	
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune)
 	{
 		if(this != AIR)

@@ -26,7 +26,6 @@ public class InventoryBasic implements IInventory
 	{
 		return slots.length;
 	}
-	
 	public void func_70299_a(int index, ItemStack stack)
 	{
 		slots[index] = stack;

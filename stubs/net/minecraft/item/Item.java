@@ -30,7 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	{
 		return harvestLevels.getOrDefault(tool, -1);
 	}
-	
 	public Item func_77656_e(int max)
 	{
 		maxDamage = max;

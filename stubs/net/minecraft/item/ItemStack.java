@@ -39,7 +39,6 @@ public class ItemStack
 	{
 		count -= amount;
 	}
-	
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(item, count, damage);

@@ -13,7 +13,6 @@ public class NBTTagCompound extends HashMap<String, Object>
 	{
 		put(key, tag);
 	}
-	
 	public NBTTagList func_150295_c(String key, int type)
 	{
 		Object tag = get(key);

@@ -46,7 +46,6 @@ public class World implements IBlockAccess
 	public void func_175704_b(BlockPos from, BlockPos to)
 	{
 	}
-	
 	public boolean func_175656_a(BlockPos pos, IBlockState state)
 	{
 		TileEntity tile = tiles.get(pos);

@@ -14,7 +14,6 @@ public class MinecraftForge
 	{
 		listeners.add(listener);
 	}
-	
 	public void post(Object event) throws Exception
 	{
 		for(Object listener : listeners)

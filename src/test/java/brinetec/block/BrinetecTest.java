@@ -118,6 +118,7 @@ public class BrinetecTest
 		tick(ORE, 0);
 		assertEquals(15, BRINETEC.func_176211_b(state(), world, POS, SOUTH));
 		assertEquals(0, BRINETEC.func_180656_a(state(), world, POS, NORTH));
+		assertTrue(BRINETEC.canConnectRedstone(state(), world, POS, SOUTH));
 	}
 	
 	@Test
@@ -134,8 +135,9 @@ public class BrinetecTest
 		world = new World(true);
 		tile = place();
 		assertFalse(world.field_175730_i.contains(tile));
+		tick(ORE, 0);
 		tile.func_73660_a();
-		assertEquals(ORE, tick(ORE, 0));
+		assertFalse(world.func_175623_d(FRONT));
 	}
 	
 	boolean click(EntityPlayer player)

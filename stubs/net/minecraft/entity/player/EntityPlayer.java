@@ -20,7 +20,6 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		return !state.func_177230_c().field_149764_J.needsTool;
 	}
-	
 	public void openGui(Object mod, int id, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handlers.get(mod);
