@@ -18,6 +18,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public final Material field_149764_J;
 	IBlockState defaultState;
 	String harvestTool;
+	int harvestLevel;
 	public Block(Material material)
 	{
 		field_149764_J = material;
@@ -98,9 +99,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	{
 		return harvestTool;
 	}
+	public int getHarvestLevel(IBlockState state)
+	{
+		return harvestLevel;
+	}
 	public void setHarvestLevel(String tool, int level)
 	{
 		harvestTool = tool;
+		harvestLevel = level;
 	}
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune)
 	{

@@ -224,8 +224,8 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
     }
 	
 	/**
-	 * Uses the actual state. With no harvest tool, the player check decides. Otherwise any level
-	 * of 0 or more is accepted, and the copy stays in the player's hand.
+	 * Uses the actual state. With no harvest tool, the player check decides. Otherwise the tool's
+	 * level must reach the block's, and the copy stays in the player's hand.
 	 */
 	public static boolean canHarvestBlock(IBlockState state, EntityPlayer player, ItemStack stack, IBlockAccess world, BlockPos pos)
 	{
@@ -237,6 +237,6 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 			return player.func_184823_b(state);
 
 		int toolLevel = stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
-		return toolLevel >= 0;
+		return toolLevel >= state.func_177230_c().getHarvestLevel(state);
 	}
 }

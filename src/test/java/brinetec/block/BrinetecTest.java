@@ -1,13 +1,12 @@
 package brinetec.block;
 
-import static brinetec.Brinetec.BRINETEC;
+import static brinetec.Brinetec.*;
 import static brinetec.block.BlockBrinetec.*;
 import static net.minecraft.util.EnumFacing.*;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import brinetec.Brinetec;
 import brinetec.proxy.ClientGuiHandler;
 
 import org.junit.*;
@@ -31,7 +30,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class BrinetecTest
 {
 	static final BlockPos POS = new BlockPos(0, 0, 0), FRONT = new BlockPos(0, 0, 1);
-	static final Block ORE = new Block(Material.field_151576_e);
+	static final Block ORE = new Block(Material.field_151576_e), HARD = new Block(Material.field_151576_e);
 	static final Item ORE_ITEM = new ItemBlock(ORE), PICK = new Item().func_77656_e(1);
 	World world = new WorldServer();
 	TileEntityBrinetec tile = place();
@@ -42,6 +41,7 @@ public class BrinetecTest
 		Loader.main(new String[] {"brinetec.Brinetec", "client"});
 		ORE.setHarvestLevel("pickaxe", 0);
 		PICK.setHarvestLevel("pickaxe", 0);
+		HARD.setHarvestLevel("pickaxe", 1);
 	}
 	
 	// Places the block with a pickaxe in its tool slot.
@@ -73,7 +73,7 @@ public class BrinetecTest
 		Item item = Item.func_150898_a(BRINETEC);
 		assertTrue(ForgeRegistries.BLOCKS.contains(BRINETEC) && ForgeRegistries.ITEMS.contains(item));
 		assertEquals(TileEntityBrinetec.class, TileEntity.REGISTRY.get("brinetec:brinetec_tile"));
-		assertTrue(NetworkRegistry.INSTANCE.handlers.get(Brinetec.INSTANCE) instanceof ClientGuiHandler);
+		assertTrue(NetworkRegistry.INSTANCE.handlers.get(INSTANCE) instanceof ClientGuiHandler);
 		assertEquals("brinetec:brinetec#inventory", ModelLoader.MODELS.get(Arrays.asList(item, 0)).toString());
 	}
 	
@@ -86,6 +86,7 @@ public class BrinetecTest
 	@Test
 	public void toolBreaksOnTheClockUnlessFiltered()
 	{
+		assertEquals(HARD, tick(HARD, 30));
 		tile.filter.func_70299_a(4, new ItemStack(ORE_ITEM, 1, 0));
 		assertEquals(ORE, tick(ORE, 30));
 		tile.filter.func_70299_a(4, ItemStack.field_190927_a);

@@ -31,7 +31,6 @@ public class Loader
 				method.invoke(mod, new FMLPreInitializationEvent());
 		if(client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS + "\nitems: " + ForgeRegistries.ITEMS + "\ntile entities: " + TileEntity.REGISTRY);
-		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.handlers.values() + "\nitem models: " + ModelLoader.MODELS);
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS + "\nitems: " + ForgeRegistries.ITEMS + "\ntile entities: " + TileEntity.REGISTRY + "\nGUI handlers: " + NetworkRegistry.INSTANCE.handlers.values() + "\nitem models: " + ModelLoader.MODELS);
 	}
 }
