@@ -53,13 +53,13 @@ public class BlockBrinetec extends BlockContainer
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
 	}
 	
 	@Override
@@ -81,7 +81,7 @@ public class BlockBrinetec extends BlockContainer
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return (((Boolean) state.func_177229_b(ACTIVE))? (1 << 3) : 0) + ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return (state.func_177229_b(ACTIVE) ? (1 << 3) : 0) + state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override
@@ -147,7 +147,7 @@ public class BlockBrinetec extends BlockContainer
 	{
 		// The state is written only when ACTIVE actually changes. This avoids a block update on
 		// every neighbor change.
-		boolean powered = (Boolean) state.func_177229_b(ACTIVE), newPowered = isPowered(state, worldIn, pos);
+		boolean powered = state.func_177229_b(ACTIVE), newPowered = isPowered(state, worldIn, pos);
 		if (powered != newPowered)
 			worldIn.func_175656_a(pos, state.func_177226_a(ACTIVE, newPowered));
 	}
@@ -180,7 +180,7 @@ public class BlockBrinetec extends BlockContainer
 	public int getPower(IBlockState state, IBlockAccess access, BlockPos pos, EnumFacing facing)
 	{
 		if(state.func_177229_b(FACING) == facing)
-			return ((Boolean) state.func_177229_b(ACTIVE))? 15 : 0;
+			return state.func_177229_b(ACTIVE) ? 15 : 0;
 		return 0;
     }
 	
@@ -190,7 +190,7 @@ public class BlockBrinetec extends BlockContainer
 	 */
 	public static boolean isPowered(IBlockState state, World world, BlockPos pos)
 	{
-		BlockPos offset = pos.func_177972_a((EnumFacing) state.func_177229_b(FACING));
+		BlockPos offset = pos.func_177972_a(state.func_177229_b(FACING));
 		if(world.func_175623_d(offset))
 			return false;
 		

@@ -86,7 +86,7 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 					IBlockState state = Block.func_149634_a(stack.func_77973_b()).func_176203_a(meta);
 					// The fake player holds a copy of the stack only during placement, and its
 					// hand is emptied afterwards.
-					EntityPlayer player = FakePlayerFactory.getMinecraft((WorldServer) (Object) field_145850_b);
+					EntityPlayer player = FakePlayerFactory.getMinecraft((WorldServer) field_145850_b);
 					player.func_184611_a(EnumHand.MAIN_HAND, stack.func_77946_l());
 					// The face passed is opposite to FACING, and the hit point is the face centre.
 					field_145850_b.func_175656_a(offset, state.func_177230_c().getStateForPlacement(field_145850_b, offset, getFacing().func_176734_d(), 0.5F, 0.5F, 0.5F, meta, player, EnumHand.MAIN_HAND));
@@ -147,7 +147,7 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 			else
 			{
 				IBlockState state = func_145838_q().func_176203_a(func_145832_p());
-				boolean powered = (Boolean) state.func_177229_b(BlockBrinetec.ACTIVE), newPowered = BlockBrinetec.isPowered(state, field_145850_b, field_174879_c);
+				boolean powered = state.func_177229_b(BlockBrinetec.ACTIVE), newPowered = BlockBrinetec.isPowered(state, field_145850_b, field_174879_c);
 				if (powered != newPowered)
 					field_145850_b.func_175656_a(field_174879_c, state.func_177226_a(BlockBrinetec.ACTIVE, newPowered));
 			}
@@ -207,7 +207,7 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 	
 	public EnumFacing getFacing()
 	{
-		return (EnumFacing) func_145838_q().func_176203_a(func_145832_p()).func_177229_b(BlockBrinetec.FACING);
+		return func_145838_q().func_176203_a(func_145832_p()).func_177229_b(BlockBrinetec.FACING);
 	}
 	
 	@Override
@@ -220,7 +220,7 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 	
 	public static IBlockState canToolHarvestBlock(World world, BlockPos pos, IBlockState state, @Nonnull ItemStack stack)
     {
-		return canHarvestBlock(state, FakePlayerFactory.getMinecraft((WorldServer) (Object) world), stack, world, pos) ? state : null;
+		return canHarvestBlock(state, FakePlayerFactory.getMinecraft((WorldServer) world), stack, world, pos) ? state : null;
     }
 	
 	/**
