@@ -211,11 +211,11 @@ public class TileEntityBrinetec extends TileEntity implements IInventoryChangedL
 	}
 	
 	@Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
         // The tile survives state-only changes such as ACTIVE or FACING, which keeps its
         // inventories.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 	
 	public static IBlockState canToolHarvestBlock(World world, BlockPos pos, IBlockState state, @Nonnull ItemStack stack)
